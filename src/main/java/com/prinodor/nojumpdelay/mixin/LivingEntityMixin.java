@@ -17,7 +17,7 @@ public class LivingEntityMixin {
     /**
      * Injecting at HEAD means every tick call starts with field_6228 already at zero.
      */
-    @Inject(method = "tick", at = @At("HEAD"))
+    @Inject(method = "method_5773", at = @At("HEAD"))
     private void disableJumpDelay(CallbackInfo ci) {
         field_6228 = 0;
     }
